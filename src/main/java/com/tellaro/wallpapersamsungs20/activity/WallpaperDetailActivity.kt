@@ -29,7 +29,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
         // "wallpaper", so callers must always put one there.
         val wallpaper = intent.getSerializableExtra("wallpaper") as Wallpaper
         binding.model = wallpaper
-        val btnSetWallpaper = findViewById(R.id.btn_setwallpaper) as Button
+        val btnSetWallpaper = findViewById<Button>(R.id.btn_setwallpaper) as Button
         btnSetWallpaper.setOnClickListener {
             val waitingDialog = ProgressDialog.show(this, null, "Loading...")
             async(UI) {

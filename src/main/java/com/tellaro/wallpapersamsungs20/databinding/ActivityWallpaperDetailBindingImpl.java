@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.tellaro.wallpapersamsungs20.data.Wallpaper;
-import com.tellaro.wallpapersamsungs20.samsungs20wallpaper4k.R;
+import com.tellaro.wallpapersamsungs20.R;
 import com.tellaro.wallpapersamsungs20.util.CustomBinding;
 
 @SuppressWarnings("unchecked")
