@@ -37,9 +37,15 @@ class WallpaperDetailActivity : AppCompatActivity() {
                 // could not be decoded.
                 var bitmap = bg { getBitmapFromAsset(wallpaper.fileName) }.await()
                 if (bitmap != null) {
-                    bg {
-                        val wallpaperManager = WallpaperManager.getInstance(applicationContext)
-                        wallpaperManager.setBitmap(bitmap)
+                    try {
+                        bg {
+                            val wallpaperManager = WallpaperManager.getInstance(applicationContext)
+                            wallpaperManager.setBitmap(bitmap)
+                        }.await()
+                    } catch (ex: Exception) {
+                        Toast.makeText(this@WallpaperDetailActivity, "Cannot change wallpaper!", Toast.LENGTH_LONG).show()
+                        waitingDialog.dismiss()
+                        return@async
                     }
                     Toast.makeText(this@WallpaperDetailActivity, "Wallpaper successfully changed!", Toast.LENGTH_LONG).show()
 
@@ -72,7 +78,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
                 }
 
                 // Reached from both branches, so the progress dialog closes after success and
-                // after a failed decode.
+                // after a failed decode; a failed set closes it above.
                 waitingDialog.dismiss()
             }
         }
@@ -84,7 +90,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
         try {
             // A missing file makes assets.open throw, and undecodable data makes decodeStream
             // return null; both leave bitmap null.
-            bitmap = BitmapFactory.decodeStream(assets.open(file))
+            bitmap = assets.open(file).use { BitmapFactory.decodeStream(it) }
         } catch (ex: Exception) {
         }
 

@@ -13,6 +13,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -26,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailActivityTest {
@@ -101,6 +106,24 @@ public class WallpaperDetailActivityTest {
         offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(offer.isShowing());
+    }
+
+    /** A host that refuses to change the wallpaper. */
+    @Implements(WallpaperManager.class)
+    public static class RefusingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        protected int setBitmap(Bitmap bitmap, Rect visibleCrop, boolean allowBackup, int which) {
+            throw new SecurityException("Setting the wallpaper is not allowed");
+        }
+    }
+
+    @Test
+    @Config(shadows = RefusingWallpaperManager.class)
+    public void refusedWallpaperIsNotReportedAsChanged() throws Exception {
+        Dialog loading = tapSetWallpaper(open("a2.jpg"));
+        assertEquals("Cannot change wallpaper!", ShadowToast.getTextOfLatestToast());
+        assertFalse(loading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
 
     @Test
