@@ -57,11 +57,9 @@ public class WallpaperDetailActivityTest {
         return loading;
     }
 
-    private Bitmap wallpaper(long waitMillis) throws InterruptedException {
+    /** The wallpaper as it stands; the activity sets it before it toasts. */
+    private Bitmap wallpaper() {
         WallpaperManager manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
-        for (long waited = 0; waited < waitMillis && shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) == null; waited += 50) {
-            Thread.sleep(50);
-        }
         return shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
     }
 
@@ -84,7 +82,7 @@ public class WallpaperDetailActivityTest {
         Dialog loading = tapSetWallpaper(activity);
         assertEquals("Wallpaper successfully changed!", ShadowToast.getTextOfLatestToast());
         assertFalse(loading.isShowing());
-        assertShowsA2(wallpaper(5000));
+        assertShowsA2(wallpaper());
 
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
@@ -131,6 +129,6 @@ public class WallpaperDetailActivityTest {
         Dialog loading = tapSetWallpaper(open("missing.jpg"));
         assertEquals("Cannot open file!", ShadowToast.getTextOfLatestToast());
         assertFalse(loading.isShowing());
-        assertNull(wallpaper(500));
+        assertNull(wallpaper());
     }
 }
