@@ -53,8 +53,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
 
                     val alertDialog: AlertDialog.Builder = AlertDialog.Builder(this@WallpaperDetailActivity)
 
-                    val msg = R.string.messageringtones
-                    alertDialog.setMessage(msg)
+                    alertDialog.setMessage(R.string.messageringtones)
                     alertDialog.setIcon(android.R.drawable.ic_dialog_alert)
                     alertDialog.setPositiveButton("Yes") { dialog, which ->
                         intent = Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.tellaro.wallpapersamsungs20.samsungs20wallpaper4k"))
