@@ -56,7 +56,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
                     alertDialog.setMessage(R.string.messageringtones)
                     alertDialog.setIcon(android.R.drawable.ic_dialog_alert)
                     alertDialog.setPositiveButton("Yes") { dialog, which ->
-                        intent = Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.tellaro.wallpapersamsungs20.samsungs20wallpaper4k"))
+                        intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.tellaro.wallpapersamsungs20.samsungs20wallpaper4k"))
                         startActivity(intent)
                     }
                     alertDialog.setNeutralButton("Cancel") { dialog, which ->
