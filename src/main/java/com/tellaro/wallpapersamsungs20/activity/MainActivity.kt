@@ -32,7 +32,7 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_about -> showFragment(AboutFragment())
                 R.id.nav_privacy -> AlertDialog.Builder(this)
                         .setTitle(R.string.privacy_policy)
-                        .setMessage(Html.fromHtml(MasterData().privacyPolice))
+                        .setMessage(Html.fromHtml(MasterData().privacyPolicy))
                         .setPositiveButton(android.R.string.ok, null)
                         .show()
                 R.id.nav_share -> {

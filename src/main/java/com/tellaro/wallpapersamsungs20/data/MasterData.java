@@ -133,7 +133,7 @@ public class MasterData {
      * Returns HTML with bold and line-break tags, so the caller must render it as HTML for the
      * tags to take effect. Adjacent literals are joined with leading spaces to keep words apart.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>We may collect your personal information,we will not disclose it to any person or organization " +
                 " <br/><br/> https://privacy.example/policy" +
                 " <br/><br/>Thank You for Using Our App.";
