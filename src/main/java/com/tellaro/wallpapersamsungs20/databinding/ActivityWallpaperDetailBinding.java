@@ -47,7 +47,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityWallpaperDetailBinding)DataBindingUtil.<ActivityWallpaperDetailBinding>inflate(inflater, R.layout.activity_wallpaper_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityWallpaperDetailBinding>inflate(inflater, R.layout.activity_wallpaper_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (ActivityWallpaperDetailBinding)DataBindingUtil.<ActivityWallpaperDetailBinding>inflate(inflater, R.layout.activity_wallpaper_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityWallpaperDetailBinding>inflate(inflater, R.layout.activity_wallpaper_detail, null, false, bindingComponent);
     }
     public static ActivityWallpaperDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

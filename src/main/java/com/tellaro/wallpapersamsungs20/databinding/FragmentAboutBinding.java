@@ -33,7 +33,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Every overload inflates R.layout.fragment_about. The shorter forms fill in the default
         // DataBindingComponent.
-        return (FragmentAboutBinding)DataBindingUtil.<FragmentAboutBinding>inflate(inflater, R.layout.fragment_about, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAboutBinding>inflate(inflater, R.layout.fragment_about, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +42,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot false, whoever receives the root view attaches it.
-        return (FragmentAboutBinding)DataBindingUtil.<FragmentAboutBinding>inflate(inflater, R.layout.fragment_about, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAboutBinding>inflate(inflater, R.layout.fragment_about, null, false, bindingComponent);
     }
     public static FragmentAboutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

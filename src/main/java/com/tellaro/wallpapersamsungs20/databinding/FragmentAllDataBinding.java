@@ -39,7 +39,7 @@ public abstract class FragmentAllDataBinding extends ViewDataBinding {
     public static FragmentAllDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Every overload inflates R.layout.fragment_all_data. The shorter forms fill in the
         // default DataBindingComponent.
-        return (FragmentAllDataBinding)DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAllDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentAllDataBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAllDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot false, the caller attaches the returned root.
-        return (FragmentAllDataBinding)DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, null, false, bindingComponent);
     }
     public static FragmentAllDataBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
